@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.e_2;
+import com.alibaba.android.arouter.facade.template.f_2;
+
+import java.util.Map;
+
+/**
+ * This maps each group name to the class that loads its routes, so only the group names are
+ * registered here, not the routes themselves.
+ */
+public class ARouter$$Root$$module_public implements f_2 {
+  @Override
+  public void loadInto(Map<String, Class<? extends e_2>> routes) {
+    routes.put("order", ARouter$$Group$$order.class);
+    // Renaming a group requires changing this key and the group name repeated in every route of
+    // that class.
+    routes.put("public", ARouter$$Group$$public.class);
+  }
+}
