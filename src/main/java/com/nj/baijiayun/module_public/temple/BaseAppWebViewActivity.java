@@ -1,0 +1,6 @@
+package com.nj.baijiayun.module_public.temple;
+
+import android.app.Activity;
+
+public class BaseAppWebViewActivity extends Activity {
+}

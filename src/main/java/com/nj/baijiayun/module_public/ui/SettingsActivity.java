@@ -1,0 +1,6 @@
+package com.nj.baijiayun.module_public.ui;
+
+import android.app.Activity;
+
+public class SettingsActivity extends Activity {
+}

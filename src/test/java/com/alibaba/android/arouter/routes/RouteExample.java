@@ -1,0 +1,60 @@
+package com.alibaba.android.arouter.routes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import com.alibaba.android.arouter.facade.template.e_2;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Plays ARouter's runtime: opens the screen of the path in -Droute (default /public/login).
+@RunWith(RobolectricTestRunner.class)
+public class RouteExample {
+  @Test
+  public void start() throws Exception {
+    navigate(System.getProperty("route", "/public/login"));
+  }
+
+  // Returns the created screen, or null when the path has no route.
+  static Activity navigate(String route) throws Exception {
+    Map<String, Class<? extends e_2>> groupIndex = new HashMap<>();
+    new ARouter$$Root$$module_public().loadInto(groupIndex);
+    Uri uri = Uri.parse(route);
+    List<String> segments = uri.getPathSegments();
+    Class<? extends e_2> group = segments.isEmpty() ? null : groupIndex.get(segments.get(0));
+    Map<String, d.a.a.a.d.c.a_2> atlas = new HashMap<>();
+    if (group != null) {
+      group.getDeclaredConstructor().newInstance().loadInto(atlas);
+    }
+    d.a.a.a.d.c.a_2 meta = atlas.get(uri.getPath());
+    if (meta == null) {
+      System.out.println("no route for " + uri.getPath());
+      return null;
+    }
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(app, meta.getDestination()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    if (meta.getParamsType() != null) {
+      for (Map.Entry<String, Integer> param : meta.getParamsType().entrySet()) {
+        String value = uri.getQueryParameter(param.getKey());
+        if (value != null && param.getValue() == 8) {
+          intent.putExtra(param.getKey(), value);
+        }
+      }
+    }
+    shadowOf(app).checkActivities(true);
+    app.startActivity(intent);
+    Intent started = shadowOf(app).getNextStartedActivity();
+    Activity screen = Robolectric.buildActivity(meta.getDestination().asSubclass(Activity.class), started).setup().get();
+    System.out.println(route + " -> " + started.getComponent().getClassName() + " " + started.getExtras());
+    return screen;
+  }
+}

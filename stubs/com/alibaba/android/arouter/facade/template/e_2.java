@@ -1,0 +1,8 @@
+// Stand-in for ARouter's group loader (IRouteGroup), under the name the route classes use.
+package com.alibaba.android.arouter.facade.template;
+
+import java.util.Map;
+
+public interface e_2 {
+  void loadInto(Map<String, d.a.a.a.d.c.a_2> atlas);
+}
