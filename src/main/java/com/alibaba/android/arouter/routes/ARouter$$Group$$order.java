@@ -1,5 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.e_2;
 import com.nj.baijiayun.module_public.ui.PaySuccessActivity;
 
@@ -11,7 +13,7 @@ import java.util.Map;
  */
 public class ARouter$$Group$$order implements e_2 {
   @Override
-  public void loadInto(Map<String, d.a.a.a.d.c.a_2> atlas) {
-    atlas.put("/order/paysuccess", d.a.a.a.d.c.a_2.a(d.a.a.a.d.b.a_2.ACTIVITY, PaySuccessActivity.class, "/order/paysuccess", "order", null, -1, Integer.MIN_VALUE));
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/order/paysuccess", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/order/paysuccess", "order", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.e_2;
 import java.util.HashMap;
 import java.util.List;
@@ -31,11 +32,11 @@ public class RouteExample {
     Uri uri = Uri.parse(route);
     List<String> segments = uri.getPathSegments();
     Class<? extends e_2> group = segments.isEmpty() ? null : groupIndex.get(segments.get(0));
-    Map<String, d.a.a.a.d.c.a_2> atlas = new HashMap<>();
+    Map<String, RouteMeta> atlas = new HashMap<>();
     if (group != null) {
       group.getDeclaredConstructor().newInstance().loadInto(atlas);
     }
-    d.a.a.a.d.c.a_2 meta = atlas.get(uri.getPath());
+    RouteMeta meta = atlas.get(uri.getPath());
     if (meta == null) {
       System.out.println("no route for " + uri.getPath());
       return null;

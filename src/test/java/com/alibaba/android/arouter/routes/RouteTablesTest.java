@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.content.ComponentName;
 import android.content.Context;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.e_2;
 import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.ui.FilePreViewActivity;
 import com.nj.baijiayun.module_public.ui.PaySuccessActivity;
-import d.a.a.a.d.c.a_2;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -20,12 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RouteTablesTest {
   // Group name -> its routes, each group loaded through the class the root registered.
-  private static Map<String, Map<String, a_2>> load() throws Exception {
+  private static Map<String, Map<String, RouteMeta>> load() throws Exception {
     Map<String, Class<? extends e_2>> groups = new TreeMap<>();
     new ARouter$$Root$$module_public().loadInto(groups);
-    Map<String, Map<String, a_2>> loaded = new TreeMap<>();
+    Map<String, Map<String, RouteMeta>> loaded = new TreeMap<>();
     for (Map.Entry<String, Class<? extends e_2>> group : groups.entrySet()) {
-      Map<String, a_2> atlas = new TreeMap<>();
+      Map<String, RouteMeta> atlas = new TreeMap<>();
       group.getValue().getDeclaredConstructor().newInstance().loadInto(atlas);
       loaded.put(group.getKey(), atlas);
     }
@@ -34,16 +35,16 @@ public class RouteTablesTest {
 
   @Test
   public void rootGroupsLoadTheirRoutes() throws Exception {
-    Map<String, Map<String, a_2>> groups = load();
+    Map<String, Map<String, RouteMeta>> groups = load();
     assertEquals("[order, public]", groups.keySet().toString());
     assertEquals(1, groups.get("order").size());
     assertEquals(13, groups.get("public").size());
-    for (Map.Entry<String, Map<String, a_2>> group : groups.entrySet()) {
-      for (Map.Entry<String, a_2> route : group.getValue().entrySet()) {
-        a_2 meta = route.getValue();
+    for (Map.Entry<String, Map<String, RouteMeta>> group : groups.entrySet()) {
+      for (Map.Entry<String, RouteMeta> route : group.getValue().entrySet()) {
+        RouteMeta meta = route.getValue();
         assertEquals(route.getKey(), meta.getPath());
         assertEquals(group.getKey(), meta.getGroup());
-        assertEquals(d.a.a.a.d.b.a_2.ACTIVITY, meta.getType());
+        assertEquals(RouteType.ACTIVITY, meta.getType());
         if (!route.getKey().equals("/public/file_preview")) {
           assertNull(route.getKey(), meta.getParamsType());
         }
@@ -51,7 +52,7 @@ public class RouteTablesTest {
     }
     assertEquals(PaySuccessActivity.class, groups.get("order").get("/order/paysuccess").getDestination());
     assertEquals(BaseAppWebViewActivity.class, groups.get("public").get("/public/web_view").getDestination());
-    a_2 preview = groups.get("public").get("/public/file_preview");
+    RouteMeta preview = groups.get("public").get("/public/file_preview");
     assertEquals(FilePreViewActivity.class, preview.getDestination());
     assertEquals("{url=8}", preview.getParamsType().toString());
   }
@@ -59,8 +60,8 @@ public class RouteTablesTest {
   @Test
   public void everyDestinationIsInTheManifest() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    for (Map<String, a_2> atlas : load().values()) {
-      for (a_2 meta : atlas.values()) {
+    for (Map<String, RouteMeta> atlas : load().values()) {
+      for (RouteMeta meta : atlas.values()) {
         app.getPackageManager().getActivityInfo(new ComponentName(app, meta.getDestination()), 0);
       }
     }
