@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.e_2;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.nj.baijiayun.module_public.helper.videoplay.VideoProxyActivity;
 import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.ui.BindPhoneActivity;
@@ -19,7 +19,7 @@ import com.nj.baijiayun.module_public.ui.logoff.LogOffProtocolActivity;
 
 import java.util.Map;
 
-public class ARouter$$Group$$public implements e_2 {
+public class ARouter$$Group$$public implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Every route in this file repeats "public" as its group name, which must match the key the

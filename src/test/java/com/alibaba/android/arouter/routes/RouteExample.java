@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.e_2;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +27,11 @@ public class RouteExample {
 
   // Returns the created screen, or null when the path has no route.
   static Activity navigate(String route) throws Exception {
-    Map<String, Class<? extends e_2>> groupIndex = new HashMap<>();
+    Map<String, Class<? extends IRouteGroup>> groupIndex = new HashMap<>();
     new ARouter$$Root$$module_public().loadInto(groupIndex);
     Uri uri = Uri.parse(route);
     List<String> segments = uri.getPathSegments();
-    Class<? extends e_2> group = segments.isEmpty() ? null : groupIndex.get(segments.get(0));
+    Class<? extends IRouteGroup> group = segments.isEmpty() ? null : groupIndex.get(segments.get(0));
     Map<String, RouteMeta> atlas = new HashMap<>();
     if (group != null) {
       group.getDeclaredConstructor().newInstance().loadInto(atlas);

@@ -7,7 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.e_2;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.ui.FilePreViewActivity;
 import com.nj.baijiayun.module_public.ui.PaySuccessActivity;
@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RouteTablesTest {
   // Group name -> its routes, each group loaded through the class the root registered.
   private static Map<String, Map<String, RouteMeta>> load() throws Exception {
-    Map<String, Class<? extends e_2>> groups = new TreeMap<>();
+    Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
     new ARouter$$Root$$module_public().loadInto(groups);
     Map<String, Map<String, RouteMeta>> loaded = new TreeMap<>();
-    for (Map.Entry<String, Class<? extends e_2>> group : groups.entrySet()) {
+    for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
       Map<String, RouteMeta> atlas = new TreeMap<>();
       group.getValue().getDeclaredConstructor().newInstance().loadInto(atlas);
       loaded.put(group.getKey(), atlas);

@@ -1,10 +1,10 @@
-// Stand-in for ARouter's group loader (IRouteGroup), under the name the route classes use.
+// Stand-in for ARouter's group loader (IRouteGroup): arouter-api ships only as an aar, which Maven can't compile against.
 package com.alibaba.android.arouter.facade.template;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import java.util.Map;
 
-public interface e_2 {
+public interface IRouteGroup {
   void loadInto(Map<String, RouteMeta> atlas);
 }
