@@ -25,9 +25,9 @@ public class ARouter$$Group$$public implements IRouteGroup {
     // Every route in this file repeats "public" as its group name, which must match the key the
     // root class uses to find this group.
     atlas.put("/public/bind_phone", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/public/bind_phone", "public", null, -1, Integer.MIN_VALUE));
-    // This is the only route here that passes a non-null object built with this group in place of
-    // null, so it is the one entry carrying extra per-route data.
-    atlas.put("/public/file_preview", RouteMeta.build(RouteType.ACTIVITY, FilePreViewActivity.class, "/public/file_preview", "public", new a_2(this), -1, Integer.MIN_VALUE));
+    // This is the only route here that passes its param types in place of null, so it is the one
+    // entry carrying extra per-route data.
+    atlas.put("/public/file_preview", RouteMeta.build(RouteType.ACTIVITY, FilePreViewActivity.class, "/public/file_preview", "public", new FilePreviewParamsType(), -1, Integer.MIN_VALUE));
     atlas.put("/public/forget_pwd", RouteMeta.build(RouteType.ACTIVITY, ForgetPwdActivity.class, "/public/forget_pwd", "public", null, -1, Integer.MIN_VALUE));
     atlas.put("/public/image_preview", RouteMeta.build(RouteType.ACTIVITY, ImgPreviewActivity.class, "/public/image_preview", "public", null, -1, Integer.MIN_VALUE));
     atlas.put("/public/library", RouteMeta.build(RouteType.ACTIVITY, PublicLibraryActivity.class, "/public/library", "public", null, -1, Integer.MIN_VALUE));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import com.alibaba.android.arouter.facade.enums.TypeKind;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class RouteExample {
     if (meta.getParamsType() != null) {
       for (Map.Entry<String, Integer> param : meta.getParamsType().entrySet()) {
         String value = uri.getQueryParameter(param.getKey());
-        if (value != null && param.getValue() == 8) {
+        if (value != null && param.getValue() == TypeKind.STRING.ordinal()) {
           intent.putExtra(param.getKey(), value);
         }
       }
